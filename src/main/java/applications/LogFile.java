@@ -20,7 +20,7 @@ public class LogFile {
 		
 		logFile=new File("results.txt"); //my scores
 		
-		text=Main.name;//result text
+		text="";//result text
 		name=Main.name; //current username
 		mark=Main.marks; //current mark
 		
