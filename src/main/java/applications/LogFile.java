@@ -30,12 +30,13 @@ public class LogFile {
 			
 			in=new Scanner(logFile);
 			
-			text=in.nextLine(); //get the first line of the text
+			if(in.hasNextLine()) text=in.nextLine(); //get the first line of the text, if any
 	
 			while(in.hasNextLine()){ //appends each remaining line to the text
 				
 				text=text.concat(in.nextLine());
 			}
+			in.close();
 			
 			
 		}
